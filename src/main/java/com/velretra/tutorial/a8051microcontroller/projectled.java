@@ -1,0 +1,24 @@
+package com.velretra.tutorial.a8051microcontroller;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class projectled extends BaseAct {
+
+    private AdView mAdView;
+
+    protected void onCreate(Bundle savedInstanceState){
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_projectled);
+
+        // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
+        // a NullPointerException.
+        mAdView = (AdView) findViewById(R.id.adViewprojectled);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+}
