@@ -1,0 +1,6 @@
+package com.velretra.tutorial.a8051microcontroller;
+
+import android.app.Activity;
+
+public class BaseAct extends Activity {
+}
