@@ -18,7 +18,7 @@ public class AddressingMode extends BaseAct {
         setContentView(R.layout.activity_addressing_mode);
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewaddressingmode);
+        mAdView = findViewById(R.id.adViewaddressingmode);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

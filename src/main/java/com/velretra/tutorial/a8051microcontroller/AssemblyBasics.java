@@ -15,7 +15,7 @@ public class AssemblyBasics extends BaseAct {
         setContentView(R.layout.activity_assemblybasics);
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewassemblybasics);
+        mAdView = findViewById(R.id.adViewassemblybasics);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

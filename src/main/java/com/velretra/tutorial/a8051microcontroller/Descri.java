@@ -15,7 +15,7 @@ public class Descri extends BaseAct {
         setContentView(R.layout.activity_descri);
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewdescri);
+        mAdView = findViewById(R.id.adViewdescri);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

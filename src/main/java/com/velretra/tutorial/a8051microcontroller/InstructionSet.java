@@ -15,7 +15,7 @@ public class InstructionSet extends BaseAct {
         setContentView(R.layout.activity_instruction_set);
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewinstructionset);
+        mAdView = findViewById(R.id.adViewinstructionset);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -15,7 +15,7 @@ public class Intro extends BaseAct {
         setContentView(R.layout.activity_intro);
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewintro);
+        mAdView = findViewById(R.id.adViewintro);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

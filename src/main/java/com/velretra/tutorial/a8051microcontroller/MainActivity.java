@@ -23,7 +23,7 @@ public class MainActivity extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        listview = (ListView) findViewById(R.id.listViewmain);
+        listview = findViewById(R.id.listViewmain);
         arrayadapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);
 

@@ -38,11 +38,11 @@ public class MainSETUP extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_setup);
 
-        mAdView = (AdView) findViewById(R.id.adViewmainsetup);
+        mAdView = findViewById(R.id.adViewmainsetup);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listview = (ListView) findViewById(R.id.listViewmainsetup);
+        listview = findViewById(R.id.listViewmainsetup);
         arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);
 

@@ -35,11 +35,11 @@ public class Overview extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_overview);
 
-        mAdView = (AdView) findViewById(R.id.adViewoverview);
+        mAdView = findViewById(R.id.adViewoverview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listview = (ListView) findViewById(R.id.listViewoverview);
+        listview = findViewById(R.id.listViewoverview);
         arrayadapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);
 

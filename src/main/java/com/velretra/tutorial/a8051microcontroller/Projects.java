@@ -44,12 +44,12 @@ public class Projects extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_projects);
 
-        mAdView = (AdView) findViewById(R.id.adViewprojects);
+        mAdView = findViewById(R.id.adViewprojects);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter reads list directly, so entry order is display order.
-        listview = (ListView) findViewById(R.id.listViewprojects);
+        listview = findViewById(R.id.listViewprojects);
         arrayadapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);
 

@@ -15,7 +15,7 @@ public class assemblylangintro extends BaseAct {
         setContentView(R.layout.activity_assemblylangintro);
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewassemblylangintro);
+        mAdView = findViewById(R.id.adViewassemblylangintro);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

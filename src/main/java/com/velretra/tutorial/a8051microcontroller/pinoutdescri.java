@@ -15,7 +15,7 @@ public class pinoutdescri extends BaseAct {
         setContentView(R.layout.activity_pinoutdescri);
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewpinoutdescri);
+        mAdView = findViewById(R.id.adViewpinoutdescri);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

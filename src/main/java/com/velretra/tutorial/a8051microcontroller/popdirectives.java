@@ -15,7 +15,7 @@ public class popdirectives extends BaseAct {
         setContentView(R.layout.activity_popdirectives);
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewpopdirectives);
+        mAdView = findViewById(R.id.adViewpopdirectives);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,7 +16,7 @@ public class projectdcmotor extends BaseAct {
 
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewprojectdcmotor);
+        mAdView = findViewById(R.id.adViewprojectdcmotor);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

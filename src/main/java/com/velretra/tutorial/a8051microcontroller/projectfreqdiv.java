@@ -16,7 +16,7 @@ public class projectfreqdiv extends BaseAct {
 
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewprojectfreqdiv);
+        mAdView = findViewById(R.id.adViewprojectfreqdiv);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,7 +16,7 @@ public class projectled extends BaseAct {
 
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewprojectled);
+        mAdView = findViewById(R.id.adViewprojectled);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,7 +16,7 @@ public class projectledswitch extends BaseAct {
 
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewprojectledswitch);
+        mAdView = findViewById(R.id.adViewprojectledswitch);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,7 +16,7 @@ public class projectpir extends BaseAct {
 
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewprojectpir);
+        mAdView = findViewById(R.id.adViewprojectpir);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,7 +16,7 @@ public class projectservo extends BaseAct {
 
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewprojectservo);
+        mAdView = findViewById(R.id.adViewprojectservo);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

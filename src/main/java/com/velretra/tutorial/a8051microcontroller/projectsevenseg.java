@@ -16,7 +16,7 @@ public class projectsevenseg extends BaseAct {
 
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewprojectsevenseg);
+        mAdView = findViewById(R.id.adViewprojectsevenseg);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,7 +16,7 @@ public class projectstepper extends BaseAct {
 
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewprojectstepper);
+        mAdView = findViewById(R.id.adViewprojectstepper);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

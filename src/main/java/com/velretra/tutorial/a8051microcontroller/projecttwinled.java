@@ -16,7 +16,7 @@ public class projecttwinled extends BaseAct {
 
         // Must run after setContentView: before it this id is not found, and loadAd would hit
         // null.
-        mAdView = (AdView) findViewById(R.id.adViewprojecttwinled);
+        mAdView = findViewById(R.id.adViewprojecttwinled);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -15,7 +15,7 @@ public class usbsetup extends BaseAct {
         setContentView(R.layout.activity_usbsetup);
         // Only valid after setContentView; earlier the lookup returns null and loadAd then throws
         // a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewusbsetup);
+        mAdView = findViewById(R.id.adViewusbsetup);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
